@@ -29,6 +29,6 @@ public class Example {
         System.out.println("plumpness: vacancy ratio " + conf.getVacancyRatio() + ", SKU count "
                 + conf.getSkuCount());
         System.out.println("first flag: qualified " + flag.getQualified() + ", enable " + flag.getEnable());
-        System.out.println("manager: a " + manager.getClass().getSuperclass().getSimpleName());
+        System.out.println("manager: subclass of " + manager.getClass().getSuperclass().getSimpleName());
     }
 }

@@ -1,8 +1,8 @@
 package net.quarora.ai.common;
 
 /**
- * Base of the managers in this package; it holds no state, and its protected constructor lets
- * subclasses such as AiManagerDelete forward to it.
+ * Base class of AiManagerDelete; it holds no state, and its protected constructor is what
+ * AiManagerDelete forwards to.
  */
 public class AiManager {
 
